@@ -1,0 +1,4 @@
+// Bukkit stand-in: chat colours.
+package org.bukkit;
+
+public enum ChatColor { GREEN, RED }

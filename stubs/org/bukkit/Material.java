@@ -1,0 +1,4 @@
+// Bukkit stand-in: items.
+package org.bukkit;
+
+public enum Material { AIR, COMPASS }

@@ -1,0 +1,4 @@
+// Bukkit stand-in: a thing in the world.
+package org.bukkit.entity;
+
+public interface Entity { org.bukkit.Location getLocation(); }
