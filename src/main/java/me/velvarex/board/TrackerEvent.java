@@ -38,12 +38,12 @@ public class TrackerEvent implements Listener {
     public Player getNearestPlayer(Player p) {
         double distance = Double.MAX_VALUE;
         Player target = null;
-        double radius1 = defaultPlugin.getConfig().getDouble("Config.RadiusX");
-        double radius2 = defaultPlugin.getConfig().getDouble("Config.RadiusY");
-        double radius3 = defaultPlugin.getConfig().getDouble("Config.RadiusZ");
+        double radiusX = defaultPlugin.getConfig().getDouble("Config.RadiusX");
+        double radiusY = defaultPlugin.getConfig().getDouble("Config.RadiusY");
+        double radiusZ = defaultPlugin.getConfig().getDouble("Config.RadiusZ");
 
         // getNearbyEntities leaves out p itself, so a player never tracks themselves.
-        for (Entity entity : p.getNearbyEntities(radius1, radius2, radius3)) {
+        for (Entity entity : p.getNearbyEntities(radiusX, radiusY, radiusZ)) {
             if (entity instanceof Player) {
                 double dis = p.getLocation().distance(entity.getLocation());
                 // Strict less-than keeps the first player found when distances tie.
