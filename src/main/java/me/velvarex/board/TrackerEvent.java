@@ -10,10 +10,10 @@ import org.bukkit.event.player.PlayerInteractEvent;
 
 public class TrackerEvent implements Listener {
 
-    private main defaultPlugin;
+    private main plugin;
 
     public TrackerEvent(main m) {
-        defaultPlugin = m;
+        plugin = m;
     }
 
     @EventHandler
@@ -38,9 +38,9 @@ public class TrackerEvent implements Listener {
     public Player getNearestPlayer(Player p) {
         double distance = Double.MAX_VALUE;
         Player target = null;
-        double radiusX = defaultPlugin.getConfig().getDouble("Config.RadiusX");
-        double radiusY = defaultPlugin.getConfig().getDouble("Config.RadiusY");
-        double radiusZ = defaultPlugin.getConfig().getDouble("Config.RadiusZ");
+        double radiusX = plugin.getConfig().getDouble("Config.RadiusX");
+        double radiusY = plugin.getConfig().getDouble("Config.RadiusY");
+        double radiusZ = plugin.getConfig().getDouble("Config.RadiusZ");
 
         // getNearbyEntities leaves out p itself, so a player never tracks themselves.
         for (Entity entity : p.getNearbyEntities(radiusX, radiusY, radiusZ)) {
